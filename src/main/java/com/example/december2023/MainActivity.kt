@@ -1,6 +1,9 @@
 package com.example.december2023
 
+import android.os.Bundle
 import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -41,6 +44,37 @@ import coil.compose.rememberImagePainter
 import coil.request.ImageRequest
 import com.example.december2023.ui.theme.December2023Theme
 import kotlinx.coroutines.launch
+
+// Each name reads its live literal on every use, so a live-literal update reaches the screen.
+private val urlPrefix: String get() = LiveLiterals.MainActivityKt.`String$$this$call_plus$$this$call_plus$val_url$fun_ImageLoader`()
+private val urlSeparator: String get() = LiveLiterals.MainActivityKt.`String$arg_0$call_substringBefore$arg_0$call_plus$$this$call_plus$val_url$fun_ImageLoader`()
+private val urlSuffix: String get() = LiveLiterals.MainActivityKt.`String$arg_0$call_plus$val_url$fun_ImageLoader`()
+private val imageContentDescription: String get() = LiveLiterals.MainActivityKt.`String$arg_1$call_Image$fun_ImageLoader`()
+private val imageSizeDp: Int get() = LiveLiterals.MainActivityKt.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp2_modifier$fun_ImageLoader`()
+private val cardElevationDp: Int get() = LiveLiterals.MainActivityKt.`Int$$$this$call_$get_dp$$arg_0$call_cardElevation$val_tmp2_elevation$fun_CarListItem`()
+private val cardPaddingDp: Int get() = LiveLiterals.MainActivityKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_clickable$val_tmp1_modifier$fun_CarListItem`()
+private val rowSpacerDp: Int get() = LiveLiterals.MainActivityKt.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_CarListItem`()
+private val textPaddingDp: Int get() = LiveLiterals.MainActivityKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_CarListItem`()
+private val groupSeparator: String get() = LiveLiterals.MainActivityKt.`String$arg_0$call_substringBefore$fun_$anonymous$$arg_0$call_groupBy$val_groupCars$fun_MainScreen`()
+private val displayButtonThreshold: Int get() = LiveLiterals.MainActivityKt.`Int$arg_1$call_greater$val_displayButton$fun_MainScreen`()
+private val mainText: String get() = LiveLiterals.MainActivityKt.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_MainScreen`()
+private val topPaddingDp: Int get() = LiveLiterals.MainActivityKt.`Int$$$this$call_$get_dp$$val_tmp1_top$arg_2$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MainScreen`()
+private val bottomPaddingDp: Int get() = LiveLiterals.MainActivityKt.`Int$$$this$call_$get_dp$$val_tmp0_bottom$arg_2$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MainScreen`()
+private val roundedCornerDp: Int get() = LiveLiterals.MainActivityKt.`Int$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_MainScreen`()
+private val borderDp: Int get() = LiveLiterals.MainActivityKt.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$val_tmp0_border$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_MainScreen`()
+private val carArray0: String get() = LiveLiterals.MainActivityKt.`String$0$vararg$arg_0$call_arrayOf$val_carArray$fun_GreetingPreview`()
+private val carArray1: String get() = LiveLiterals.MainActivityKt.`String$1$vararg$arg_0$call_arrayOf$val_carArray$fun_GreetingPreview`()
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            December2023Theme {
+                MainScreen(resources.getStringArray(R.array.car_array))
+            }
+        }
+    }
+}
 
 @Composable
 fun ImageLoader(item: String) {
