@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.internal.updateLiveLiteralValue
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -59,7 +59,7 @@ class MainActivityTest {
         assertEquals(listOf("ford", "toyota", "volvo", "honda", "jeep"), brands)
         val rows = brands.flatMap { brand -> listOf(brand) + cars.filter { it.startsWith("$brand ") } }
         val tops = rows.map { top(hasText(it)) }
-        assertEquals(rows, rows.sortedBy { top(hasText(it)) })
+        assertEquals(tops.sorted(), tops)
         assertEquals(rows.size, tops.distinct().size)
     }
 
