@@ -195,6 +195,6 @@ fun MainScreen(carArray: Array<String>) {
 fun GreetingPreview() {
     val carArray = arrayOf(carArray0, carArray1)
     December2023Theme{
-        MainScreen(carArray = arrayOf(carArray0, carArray1))
+        MainScreen(carArray = carArray)
     }
 }
