@@ -60,7 +60,7 @@ private val displayButtonThreshold: Int get() = LiveLiterals.MainActivityKt.`Int
 private val mainText: String get() = LiveLiterals.MainActivityKt.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_MainScreen`()
 private val topPaddingDp: Int get() = LiveLiterals.MainActivityKt.`Int$$$this$call_$get_dp$$val_tmp1_top$arg_2$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MainScreen`()
 private val bottomPaddingDp: Int get() = LiveLiterals.MainActivityKt.`Int$$$this$call_$get_dp$$val_tmp0_bottom$arg_2$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_MainScreen`()
-private val roundedCornerDp: Int get() = LiveLiterals.MainActivityKt.`Int$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_MainScreen`()
+private val roundedCornerPercent: Int get() = LiveLiterals.MainActivityKt.`Int$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_MainScreen`()
 private val borderDp: Int get() = LiveLiterals.MainActivityKt.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$val_tmp0_border$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_MainScreen`()
 private val carArray0: String get() = LiveLiterals.MainActivityKt.`String$0$vararg$arg_0$call_arrayOf$val_carArray$fun_GreetingPreview`()
 private val carArray1: String get() = LiveLiterals.MainActivityKt.`String$1$vararg$arg_0$call_arrayOf$val_carArray$fun_GreetingPreview`()
@@ -172,7 +172,7 @@ fun MainScreen(carArray: Array<String>) {
             visible = showButton,
             modifier = Modifier.align(Alignment.BottomCenter)
         ) {
-            val roundedCorner = RoundedCornerShape(roundedCornerDp)
+            val roundedCorner = RoundedCornerShape(roundedCornerPercent)
             val buttonBorder = BorderStroke(borderDp.dp, Color.Unspecified)
             OutlinedButton(
                 onClick = {
