@@ -86,9 +86,9 @@ class MainActivityTest {
     fun logosAreAskedForByTheTextBeforeTheFirstSpace() {
         LogoHost(0).use { host ->
             withLiteral(StartApp.URL_PREFIX_KEY, host.url) {
-                val brands = listOf("ford", "toyota", "volvo", "honda", "jeep").map { "/${it}_logo.png" }
+                val logoPaths = listOf("ford", "toyota", "volvo", "honda", "jeep").map { "/${it}_logo.png" }
                 StartApp.drawUntil(composeRule, composeRule.activity) { "/toyota_logo.png" in host.requests }
-                assertTrue(host.requests.toString(), "/ford_logo.png" in host.requests && brands.containsAll(host.requests))
+                assertTrue(host.requests.toString(), "/ford_logo.png" in host.requests && logoPaths.containsAll(host.requests))
                 // The preview's cars have no space: the whole text names the logo.
                 composeRule.runOnUiThread { composeRule.activity.setContent { GreetingPreview() } }
                 StartApp.drawUntil(composeRule, composeRule.activity) { "/caddilac_logo.png" in host.requests }
